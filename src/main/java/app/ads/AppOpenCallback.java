@@ -1,10 +1,11 @@
 package app.ads;
 
-import b.c.b.a.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.example.beautycareapp.Ads.AppOpenManager;
 
-public class AppOpenCallback extends l {
+public class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenCallback(AppOpenManager appOpenManager) {
@@ -17,7 +18,7 @@ public class AppOpenCallback extends l {
             // App open ad is closed - Set the ad to null
             // so that a new ad can be loaded.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Clearing the ad before loadAd lets a new ad be fetched and stops the closed one being
         // shown again.
         appOpenManager.appOpenAd = null;
@@ -32,14 +33,14 @@ public class AppOpenCallback extends l {
      * @param adError the error.
      */
     @Override
-    public void b(b.c.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /**
      * Called when an app open ad is shown fullscreen content.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Set the isShowingAd field to true.
         AppOpenManager.isShowingAd = true;

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.util.Log;
 
-import b.c.b.a.a.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialDialogCallback extends b.c.b.a.a.y.b_2 {
+public final class InterstitialDialogCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
     public InterstitialDialogCallback(Activity activity) {
@@ -14,7 +16,7 @@ public final class InterstitialDialogCallback extends b.c.b.a.a.y.b_2 {
     }
 
     @Override
-    public void a(m adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         Log.d("hasgbuhja", "onAdFailedToLoad: ");
         // The loading dialog is dismissed on both failure and success, so it never stays open
         // after the load ends.
@@ -25,14 +27,13 @@ public final class InterstitialDialogCallback extends b.c.b.a.a.y.b_2 {
     }
 
     @Override
-    public void b(Object interstitial) {
-        b.c.b.a.a.y.a_2 interstitialAd = (b.c.b.a.a.y.a_2) interstitial;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("hasgbuhja", "onAdLoad: ");
         Dialog dialog = LoadingDialogHolder.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         // Shows the ad as soon as it loads, on the activity captured at construction.
-        interstitialAd.b(this.activity);
+        interstitialAd.show(this.activity);
     }
 }

@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class SplashAdState {
     /**
      * Process-wide slot for the loaded splash interstitial; null means none is ready.
      */
-    public static b.c.b.a.a.y.a_2 interstitialAd = null;
+    public static InterstitialAd interstitialAd = null;
 
     public static int loadAttempts = 0;
 }

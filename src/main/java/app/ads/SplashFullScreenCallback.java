@@ -2,22 +2,23 @@ package app.ads;
 
 import android.util.Log;
 
-import b.c.b.a.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class SplashFullScreenCallback extends l {
+public final class SplashFullScreenCallback extends FullScreenContentCallback {
 
     @Override
-    public void b(b.c.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("SplashInterstitial", "Ad failed to show.");
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("SplashInterstitial", "Ad was dismissed.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("SplashInterstitial", "Ad showed fullscreen content.");
         // Cleared once shown, so the same interstitial is not shown twice.
         SplashAdState.interstitialAd = null;

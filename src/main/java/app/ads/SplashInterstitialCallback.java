@@ -3,11 +3,14 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
-import b.c.b.a.a.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.rappidtech.best.offline.beautycareapp.R;
 
-public final class SplashInterstitialCallback extends b.c.b.a.a.y.b_2 {
+public final class SplashInterstitialCallback extends InterstitialAdLoadCallback {
     public final Context context;
 
 
@@ -16,20 +19,20 @@ public final class SplashInterstitialCallback extends b.c.b.a.a.y.b_2 {
     }
 
     @Override
-    public void a(m adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // loadAttempts is static and never reset here, so only two retries happen per process:
         // failures 1 and 2 retry, failure 3 stops.
         SplashAdState.loadAttempts++;
         if (SplashAdState.loadAttempts < 3) {
             Context context = this.context;
             String string = context.getString(R.string.interstitial);
-            b.c.b.a.a.f.a_2 requestBuilder = new b.c.b.a.a.f.a_2();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             // Each retry registers a new callback with the same context, which keeps counting on
             // the shared counter.
-            b.c.b.a.a.y.a_2.a(context, string, new b.c.b.a.a.f(requestBuilder), new SplashInterstitialCallback(context));
+            InterstitialAd.load(context, string, requestBuilder.build(), new SplashInterstitialCallback(context));
         }
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(adError.b_4);
+        stringBuilder.append(adError.getMessage());
         String string = "SplashInterstitial";
         Log.d(string, stringBuilder.toString());
         // Cleared even when a retry is pending; the retry's success sets it again.
@@ -37,8 +40,7 @@ public final class SplashInterstitialCallback extends b.c.b.a.a.y.b_2 {
     }
 
     @Override
-    public void b(Object interstitial) {
-        b.c.b.a.a.y.a_2 interstitialAd = (b.c.b.a.a.y.a_2) interstitial;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("SplashInterstitial", "Ad was loaded.");
         SplashAdState.interstitialAd = interstitialAd;
     }

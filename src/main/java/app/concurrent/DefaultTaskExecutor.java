@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import a.y.r.q.h;
+import androidx.work.impl.utils.SerialExecutor;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,11 +24,11 @@ public class DefaultTaskExecutor implements TaskExecutor {
     };
 
     /**
-     * The given executor is wrapped in h before being stored, so executor is never the exact
+     * The given executor is wrapped in SerialExecutor before being stored, so executor is never the exact
      * instance passed in.
      */
     public DefaultTaskExecutor(Executor executor) {
-        this.executor = new h(executor);
+        this.executor = new SerialExecutor(executor);
     }
 
 }

@@ -197,10 +197,10 @@ public class DietFragment extends Fragment {
        // attachToRoot is false because the fragment machinery attaches the returned view itself.
        // Passing true would add it to the container twice.
        View view = inflater.inflate(R.layout.fragment_diet_fragmnt, container, false);
-        // The host is cast to Tabs_main. If i() returns anything else this throws
+        // The host is cast to Tabs_main. If getActivity() returns anything else this throws
         // ClassCastException, and if getCategoryName() returns null the switch further down throws
         // NullPointerException.
-        String categoryText = ((Tabs_main)i()).getCategoryName();
+        String categoryText = ((Tabs_main)getActivity()).getCategoryName();
 
         // The image ids below are added one by one. The order of the add() calls is the order in
         // which the drawables reach the adapter.
@@ -335,8 +335,7 @@ public class DietFragment extends Fragment {
         glowingSkinImageList.add(R.drawable.tomato_dandruff_small);
 
 
-        // This reads glowingSkinImageList. It is passed here with ten entries; the body-scrubs
-        // block later appends one more to that same list.
+        // This reads glowingSkinImageList, so it must follow the glowing-skin block.
         UnevenSkinToneTextList = StringUtil.appendResourceStrings(glowingSkinImageList, R.drawable.egg_dandruff_small,this,R.array.uneven_skin_diet_text_data);
         UnevenSkinToneUseTimeList = StringUtil.listResourceStrings(this,R.array.uneven_skin_diet_text_data_time);
         UnevenSkinToneImageList.add(R.drawable.drydmg_vitamina_small);
@@ -376,9 +375,7 @@ public class DietFragment extends Fragment {
 
         bodyScrubs_TextList = Arrays.asList(getResources().getStringArray(R.array.body_scrubs_diet_text_data));
         bodyScrubs_UseTimeList = StringUtil.listResourceStrings(this,R.array.body_scrubs_diet_text_data_time);
-        // This appends to glowingSkinImageList, not to bodyScrubs_ImageList. As a result
-        // bodyScrubs_ImageList ends with nine entries and glowingSkinImageList with eleven.
-        glowingSkinImageList.add(R.drawable.hairfall_carrot_diet_small);
+        bodyScrubs_ImageList.add(R.drawable.hairfall_carrot_diet_small);
         bodyScrubs_ImageList.add(R.drawable.glowing_karela_small);
         bodyScrubs_ImageList.add(R.drawable.darkcrcl_oranges_small);
         bodyScrubs_ImageList.add(R.drawable.hairfall_salmon_diet_small);
@@ -389,7 +386,7 @@ public class DietFragment extends Fragment {
         bodyScrubs_ImageList.add(R.drawable.walnut_dandruff_small);
         bodyScrubs_ImageList.add(R.drawable.tomato_dandruff_small);
 
-        // This reads bodyScrubs_ImageList after the nine add() calls above, then loads the
+        // This reads bodyScrubs_ImageList after the ten add() calls above, then loads the
         // body_polish text array.
         bodyPolish_TextList = StringUtil.appendResourceStrings(bodyScrubs_ImageList, R.drawable.egg_dandruff_small,this,R.array.body_polish_diet_text_data);
         // The same time array also fills glowingSkinUseTimeList, so editing it changes both
@@ -646,128 +643,128 @@ public class DietFragment extends Fragment {
                 // Every branch passes the same three-list shape: text, time, images. All the lists
                 // are built above regardless of which category is chosen, even though only one set
                 // is used.
-                adapter = new DietAdapter(i(),wrinkleFaceTextList, wrinkleFaceUseTimeList, wrinkleFaceImageList);
+                adapter = new DietAdapter(getActivity(),wrinkleFaceTextList, wrinkleFaceUseTimeList, wrinkleFaceImageList);
                 break;
             case "ACNE (PIMPLES)":
-                adapter = new DietAdapter(i(),acneTextList, acneUseTimeList, acneImageList);
+                adapter = new DietAdapter(getActivity(),acneTextList, acneUseTimeList, acneImageList);
                 break;
             case "FAIR SKIN":
-                adapter = new DietAdapter(i(),fairSkinTextList, fairSkinUseTimeList, fairSkinImageList);
+                adapter = new DietAdapter(getActivity(),fairSkinTextList, fairSkinUseTimeList, fairSkinImageList);
                 break;
             case "BLACKHEADS":
-                adapter = new DietAdapter(i(),blackheadsTextList, blackheadsUseTimeList, blackheadsImageList);
+                adapter = new DietAdapter(getActivity(),blackheadsTextList, blackheadsUseTimeList, blackheadsImageList);
                 break;
             case "FACIAL HAIR REMOVAL":
-                adapter = new DietAdapter(i(),facialHairRemovalTextList, facialHairRemovalUseTimeList, facialHairRemovalImageList);
+                adapter = new DietAdapter(getActivity(),facialHairRemovalTextList, facialHairRemovalUseTimeList, facialHairRemovalImageList);
                 break;
             case "DE TANNING (REMOVE SUN BURN)":
-                adapter = new DietAdapter(i(),DeTainingTextList, DeTainingUseTimeList, DeTainingImageList);
+                adapter = new DietAdapter(getActivity(),DeTainingTextList, DeTainingUseTimeList, DeTainingImageList);
                 break;
             case "TEETH WHITENING":
-                adapter = new DietAdapter(i(),teethWhiteningTextList, teethWhiteningUseTimeList, teethWhiteningImageList);
+                adapter = new DietAdapter(getActivity(),teethWhiteningTextList, teethWhiteningUseTimeList, teethWhiteningImageList);
                 break;
             case "DARK LIPS":
-                adapter = new DietAdapter(i(),darkLipsTextList, darkLipsUseTimeList, darkLipsImageList);
+                adapter = new DietAdapter(getActivity(),darkLipsTextList, darkLipsUseTimeList, darkLipsImageList);
                 break;
             case "BLEMISHES":
-                adapter = new DietAdapter(i(),blemishesTextList, blemishesUseTimeList, blemishesImageList);
+                adapter = new DietAdapter(getActivity(),blemishesTextList, blemishesUseTimeList, blemishesImageList);
                 break;
             case "GLOWING SKIN":
-                adapter = new DietAdapter(i(),glowingSkinTextList,glowingSkinUseTimeList,glowingSkinImageList);
+                adapter = new DietAdapter(getActivity(),glowingSkinTextList,glowingSkinUseTimeList,glowingSkinImageList);
                 break;
             case "UNEVEN SKIN TONE":
-                adapter = new DietAdapter(i(),UnevenSkinToneTextList,UnevenSkinToneUseTimeList,UnevenSkinToneImageList);
+                adapter = new DietAdapter(getActivity(),UnevenSkinToneTextList,UnevenSkinToneUseTimeList,UnevenSkinToneImageList);
                 break;
             case "WARTS":
-                adapter = new DietAdapter(i(),warts_TextList,warts_UseTimeList,warts_ImageList);
+                adapter = new DietAdapter(getActivity(),warts_TextList,warts_UseTimeList,warts_ImageList);
                 break;
             // This label is spelled exactly as written, so the host must supply that same spelling
             // for this branch to run.
             case "STRETCH AMRKS":
-                adapter = new DietAdapter(i(),StretchMarks_TextList,StretchMarks_UseTimeList,StretchMarks_ImageList);
+                adapter = new DietAdapter(getActivity(),StretchMarks_TextList,StretchMarks_UseTimeList,StretchMarks_ImageList);
                 break;
             case "PRICKLY HEAT":
-                adapter = new DietAdapter(i(),pricklyHeat_TextList,pricklyHeat_UseTimeList,pricklyHeat_ImageList);
+                adapter = new DietAdapter(getActivity(),pricklyHeat_TextList,pricklyHeat_UseTimeList,pricklyHeat_ImageList);
                 break;
             case "BODY SCRUBS":
-                adapter = new DietAdapter(i(),bodyScrubs_TextList,bodyScrubs_UseTimeList,bodyScrubs_ImageList);
+                adapter = new DietAdapter(getActivity(),bodyScrubs_TextList,bodyScrubs_UseTimeList,bodyScrubs_ImageList);
                 break;
             case "BODY POLISH":
-                adapter = new DietAdapter(i(),bodyPolish_TextList,bodyPolish_UseTimeList,bodyPolish_ImageList);
+                adapter = new DietAdapter(getActivity(),bodyPolish_TextList,bodyPolish_UseTimeList,bodyPolish_ImageList);
                 break;
             case "DARK CIRCLES":
-                adapter = new DietAdapter(i(),darkCircles_UseTextList,darkCircles_UseTimeList,darkCircles_ImageList);
+                adapter = new DietAdapter(getActivity(),darkCircles_UseTextList,darkCircles_UseTimeList,darkCircles_ImageList);
                 break;
             case "PUFFY EYES":
-                adapter = new DietAdapter(i(),puffy_eyes_UseTextList,puffy_eyes_UseTimeList,puffy_eyes_ImageList);
+                adapter = new DietAdapter(getActivity(),puffy_eyes_UseTextList,puffy_eyes_UseTimeList,puffy_eyes_ImageList);
                 break;
             case "BEAUTIFUL EYES":
-                adapter = new DietAdapter(i(),beautiful_eyes_UseTextList,beautiful_eyes_UseTimeList,beautiful_eyes_ImageList);
+                adapter = new DietAdapter(getActivity(),beautiful_eyes_UseTextList,beautiful_eyes_UseTimeList,beautiful_eyes_ImageList);
                 break;
             case "SUNKEN EYES":
-                adapter = new DietAdapter(i(),sunken_eyes_UseTextList,sunken_eyes_UseTimeList,sunken_eyes_ImageList);
+                adapter = new DietAdapter(getActivity(),sunken_eyes_UseTextList,sunken_eyes_UseTimeList,sunken_eyes_ImageList);
                 break;
             case "BETTER EYEBROWS":
-                adapter = new DietAdapter(i(),awesome_eyebrows_UseTextList,awesome_eyebrows_UseTimeList,awesome_eyebrows_ImageList);
+                adapter = new DietAdapter(getActivity(),awesome_eyebrows_UseTextList,awesome_eyebrows_UseTimeList,awesome_eyebrows_ImageList);
                 break;
             case "THICKER AND LONGER EYELASHES":
-                adapter = new DietAdapter(i(),thicker_eyelashes_UseTextList,thicker_eyelashes_UseTimeList,thicker_eyelashes_ImageList);
+                adapter = new DietAdapter(getActivity(),thicker_eyelashes_UseTextList,thicker_eyelashes_UseTimeList,thicker_eyelashes_ImageList);
                 break;
             case "WAXING AT HOME":
-                adapter = new DietAdapter(i(),Waxing_at_home_UseTextList,Waxing_at_home_UseTimeList,Waxing_at_home_ImageList);
+                adapter = new DietAdapter(getActivity(),Waxing_at_home_UseTextList,Waxing_at_home_UseTimeList,Waxing_at_home_ImageList);
                 break;
             case "DRY AND ROUGH HANDS":
-                adapter = new DietAdapter(i(),dryHands_UseTextList,dryHands_UseTimeList,dryHands_ImageList);
+                adapter = new DietAdapter(getActivity(),dryHands_UseTextList,dryHands_UseTimeList,dryHands_ImageList);
                 break;
             case "NAIL GROWTH":
-                adapter = new DietAdapter(i(),nailGrowth_UseTextList,nailGrowth_UseTimeList,nailGrowth_ImageList);
+                adapter = new DietAdapter(getActivity(),nailGrowth_UseTextList,nailGrowth_UseTimeList,nailGrowth_ImageList);
                 break;
             case "PINKY SHINY NAILS":
-                adapter = new DietAdapter(i(),prettynailsTextList,prettynailsUseTimeList,prettynailsImageList);
+                adapter = new DietAdapter(getActivity(),prettynailsTextList,prettynailsUseTimeList,prettynailsImageList);
                 break;
             case "DARK INNER THIGHS":
-                adapter = new DietAdapter(i(),darkInnerThighs_UseTextList,darkInnerThighs_UseTimeList,darkInnerThighs_ImageList);
+                adapter = new DietAdapter(getActivity(),darkInnerThighs_UseTextList,darkInnerThighs_UseTimeList,darkInnerThighs_ImageList);
                 break;
             case "DARK UNDERARMS":
-                adapter = new DietAdapter(i(),darkUnderarms_UseTextList,darkUnderarms_UseTimeList,darkUnderarms_ImageList);
+                adapter = new DietAdapter(getActivity(),darkUnderarms_UseTextList,darkUnderarms_UseTimeList,darkUnderarms_ImageList);
                 break;
             case "DARK PRIVATE AREAS":
-                adapter = new DietAdapter(i(),darkPrivateAreas_UseTextList,darkPrivateAreas_UseTimeList,darkPrivateAreas_ImageList);
+                adapter = new DietAdapter(getActivity(),darkPrivateAreas_UseTextList,darkPrivateAreas_UseTimeList,darkPrivateAreas_ImageList);
                 break;
             case "CRACKED HEELS":
-                adapter = new DietAdapter(i(),crackedHeels_UseTextList,crackedHeels_UseTimeList,crackedHeels_ImageList);
+                adapter = new DietAdapter(getActivity(),crackedHeels_UseTextList,crackedHeels_UseTimeList,crackedHeels_ImageList);
                 break;
             case "DARK HANDS AND FEET":
-                adapter = new DietAdapter(i(),darkhandsfeet_UseTextList,darkhandsfeet_UseTimeList,darkhandsfeet_ImageList);
+                adapter = new DietAdapter(getActivity(),darkhandsfeet_UseTextList,darkhandsfeet_UseTimeList,darkhandsfeet_ImageList);
                 break;
             case "DANDRUFF":
-                adapter = new DietAdapter(i(),dandruff_UseTextList,dandruff_UseTimeList,dandruff_ImageList);
+                adapter = new DietAdapter(getActivity(),dandruff_UseTextList,dandruff_UseTimeList,dandruff_ImageList);
                 break;
             // This label contains commas with no spaces after them, and the category name must
             // match that exactly.
             case  "SILKY,SHINY AND BOUNCY HAIR":
-                adapter = new DietAdapter(i(),silkyHair_UseTextList,silkyHair_UseTimeList,silkyHair_ImageList);
+                adapter = new DietAdapter(getActivity(),silkyHair_UseTextList,silkyHair_UseTimeList,silkyHair_ImageList);
                 break;
             case "STRAIGHT HAIR":
-                adapter = new DietAdapter(i(),straightHair_UseTextList,straightHair_UseTimeList,straightHair_ImageList);
+                adapter = new DietAdapter(getActivity(),straightHair_UseTextList,straightHair_UseTimeList,straightHair_ImageList);
                 break;
             case "SPLIT ENDS":
-                adapter = new DietAdapter(i(),SplitEnds_UseTextList,SplitEnds_UseTimeList,SplitEnds_ImageList);
+                adapter = new DietAdapter(getActivity(),SplitEnds_UseTextList,SplitEnds_UseTimeList,SplitEnds_ImageList);
                 break;
             case "GREYING HAIR":
-                adapter = new DietAdapter(i(),GreyingHair_UseTextList,GreyingHair_UseTimeList,GreyingHair_ImageList);
+                adapter = new DietAdapter(getActivity(),GreyingHair_UseTextList,GreyingHair_UseTimeList,GreyingHair_ImageList);
                 break;
             case "HAIR FALL":
-                adapter = new DietAdapter(i(),HairFall_UseTextList,HairFall_UseTimeList,HairFall_ImageList);
+                adapter = new DietAdapter(getActivity(),HairFall_UseTextList,HairFall_UseTimeList,HairFall_ImageList);
                 break;
             case "FRIZZY HAIR":
-                adapter = new DietAdapter(i(),FrizzyHair_UseTextList,FrizzyHair_UseTimeList,FrizzyHair_ImageList);
+                adapter = new DietAdapter(getActivity(),FrizzyHair_UseTextList,FrizzyHair_UseTimeList,FrizzyHair_ImageList);
                 break;
             case "HEAD LICE":
-                adapter = new DietAdapter(i(),HeadLice_UseTextList,HeadLice_UseTimeList,HeadLice_ImageList);
+                adapter = new DietAdapter(getActivity(),HeadLice_UseTextList,HeadLice_UseTimeList,HeadLice_ImageList);
                 break;
             case "DRY AND DAMAGED HAIR":
-                adapter = new DietAdapter(i(),DryHair_UseTextList,DryHair_UseTimeList,DryHair_ImageList);
+                adapter = new DietAdapter(getActivity(),DryHair_UseTextList,DryHair_UseTimeList,DryHair_ImageList);
                 break;
             // An unmatched category skips setAdapter and returns the inflated view, so the
             // RecyclerView stays empty.

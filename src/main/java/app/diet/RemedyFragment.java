@@ -198,7 +198,7 @@ public class RemedyFragment extends Fragment {
 
         // The returned name is matched exactly, including case and punctuation, against the switch
         // labels below. A null here would throw at the switch.
-        String category = ((Tabs_main) i()).getCategoryName();
+        String category = ((Tabs_main) getActivity()).getCategoryName();
 
         // Texts and times come from paired string arrays; both arrays must have the same length
         // and order as the images added below.
@@ -827,124 +827,124 @@ public class RemedyFragment extends Fragment {
         // to the adapter.
         switch (category) {
             case "FACE WRINKLES":
-                adapter = new RemedyAdapter(i(), faceWrinkleRemdy_List, faceWrinkleRemdy_Times, faceWrinkleRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), faceWrinkleRemdy_List, faceWrinkleRemdy_Times, faceWrinkleRemdy_Images, category);
                 break;
             case "ACNE (PIMPLES)":
-                adapter = new RemedyAdapter(i(), acneRemdy_List, acneRemdy_Times, acneRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), acneRemdy_List, acneRemdy_Times, acneRemdy_Images, category);
                 break;
             case "FAIR SKIN":
-                adapter = new RemedyAdapter(i(), fairSkinRemdy_List, fairRemdy_Time, fairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), fairSkinRemdy_List, fairRemdy_Time, fairRemdy_Images, category);
                 break;
             case "BLACKHEADS":
-                adapter = new RemedyAdapter(i(), blackheadsRemdy_List, blackheadsRemdy_Times, blackheadsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), blackheadsRemdy_List, blackheadsRemdy_Times, blackheadsRemdy_Images, category);
                 break;
             case "FACIAL HAIR REMOVAL":
-                adapter = new RemedyAdapter(i(), facialHairRemdy_List, facialHairRemdy_Times, facialHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), facialHairRemdy_List, facialHairRemdy_Times, facialHairRemdy_Images, category);
                 break;
             case "DE TANNING (REMOVE SUN BURN)":
-                adapter = new RemedyAdapter(i(), DeTanRemdy_List, DeTanRemdy_Time, DeTanRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), DeTanRemdy_List, DeTanRemdy_Time, DeTanRemdy_Images, category);
                 break;
             case "TEETH WHITENING":
-                adapter = new RemedyAdapter(i(), teethWhiteRemdy_List, teethWhiteRemdy_Times, teethwhiteRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), teethWhiteRemdy_List, teethWhiteRemdy_Times, teethwhiteRemdy_Images, category);
                 break;
             case "DARK LIPS":
-                adapter = new RemedyAdapter(i(), darkLipsRemdy_List, darkLipsRemdy_Time, darkLipsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkLipsRemdy_List, darkLipsRemdy_Time, darkLipsRemdy_Images, category);
                 break;
             case "BLEMISHES":
-                adapter = new RemedyAdapter(i(), blemishesRemdy_List, blemishesRemdy_Times, blemishesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), blemishesRemdy_List, blemishesRemdy_Times, blemishesRemdy_Images, category);
                 break;
             case "GLOWING SKIN":
-                adapter = new RemedyAdapter(i(), glowingSkinRemdy_List, glowingSkinRemdy_Times, glowingSkinRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), glowingSkinRemdy_List, glowingSkinRemdy_Times, glowingSkinRemdy_Images, category);
                 break;
             case "UNEVEN SKIN TONE":
-                adapter = new RemedyAdapter(i(), unevenSkinRemdy_List, unevenSkinRemdy_Times, unevenSkinRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), unevenSkinRemdy_List, unevenSkinRemdy_Times, unevenSkinRemdy_Images, category);
                 break;
             case "WARTS":
-                adapter = new RemedyAdapter(i(), wartsRemdy_List, wartsRemdy_Times, wartsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), wartsRemdy_List, wartsRemdy_Times, wartsRemdy_Images, category);
                 break;
             case "STRETCH AMRKS":
-                adapter = new RemedyAdapter(i(), stretchRemdy_List, stretchRemdy_Times, stretchRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), stretchRemdy_List, stretchRemdy_Times, stretchRemdy_Images, category);
                 break;
             case "PRICKLY HEAT":
-                adapter = new RemedyAdapter(i(), pricklyHeatRemdy_List, pricklyHeatRemdy_Times, pricklyHeatRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), pricklyHeatRemdy_List, pricklyHeatRemdy_Times, pricklyHeatRemdy_Images, category);
                 break;
             case "BODY SCRUBS":
-                adapter = new RemedyAdapter(i(), bodyScrubsRemdy_List, bodyScrubsRemdy_Times, bodyScrubsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), bodyScrubsRemdy_List, bodyScrubsRemdy_Times, bodyScrubsRemdy_Images, category);
                 break;
             case "BODY POLISH":
-                adapter = new RemedyAdapter(i(), bodyPolishRemdy_List, bodyPolishRemdy_Times, bodyPolishRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), bodyPolishRemdy_List, bodyPolishRemdy_Times, bodyPolishRemdy_Images, category);
                 break;
             case "DARK CIRCLES":
-                adapter = new RemedyAdapter(i(), darkCirclesRemdy_List, darkCirclesRemdy_Times, darkCirclesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkCirclesRemdy_List, darkCirclesRemdy_Times, darkCirclesRemdy_Images, category);
                 break;
             case "PUFFY EYES":
-                adapter = new RemedyAdapter(i(), puffyEyesRemdy_List, puffyEyesRemdy_Times, puffyEyesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), puffyEyesRemdy_List, puffyEyesRemdy_Times, puffyEyesRemdy_Images, category);
                 break;
             case "BEAUTIFUL EYES":
-                adapter = new RemedyAdapter(i(), beautifulEyesRemdy_List, beautifulEyesRemdy_Times, beautifulEyesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), beautifulEyesRemdy_List, beautifulEyesRemdy_Times, beautifulEyesRemdy_Images, category);
                 break;
             case "SUNKEN EYES":
-                adapter = new RemedyAdapter(i(), sunkenEyesRemdy_List, sunkenEyesRemdy_Times, sunkenEyesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), sunkenEyesRemdy_List, sunkenEyesRemdy_Times, sunkenEyesRemdy_Images, category);
                 break;
             case "BETTER EYEBROWS":
-                adapter = new RemedyAdapter(i(), betterEyebrowsRemdy_List, betterEyebrowsRemdy_Times, betterEyebrowsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), betterEyebrowsRemdy_List, betterEyebrowsRemdy_Times, betterEyebrowsRemdy_Images, category);
                 break;
             case "THICKER AND LONGER EYELASHES":
-                adapter = new RemedyAdapter(i(), thickerEyelashesRemdy_List, thickerEyelashesRemdy_Times, thickerEyelashesRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), thickerEyelashesRemdy_List, thickerEyelashesRemdy_Times, thickerEyelashesRemdy_Images, category);
                 break;
             case "WAXING AT HOME":
-                adapter = new RemedyAdapter(i(), waxingRemdy_List, waxingRemdy_Times, waxingRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), waxingRemdy_List, waxingRemdy_Times, waxingRemdy_Images, category);
                 break;
             case "DRY AND ROUGH HANDS":
-                adapter = new RemedyAdapter(i(), dryHandsRemdy_List, dryHandsRemdy_Times, dryHandsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), dryHandsRemdy_List, dryHandsRemdy_Times, dryHandsRemdy_Images, category);
                 break;
             case "NAIL GROWTH":
-                adapter = new RemedyAdapter(i(), nailGrowthRemdy_List, nailGrowthRemdy_Times, nailGrowthRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), nailGrowthRemdy_List, nailGrowthRemdy_Times, nailGrowthRemdy_Images, category);
                 break;
             case "PINKY SHINY NAILS":
-                adapter = new RemedyAdapter(i(), pinkyNailsRemdy_List, pinkyNailsRemdy_Times, pinkyNailsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), pinkyNailsRemdy_List, pinkyNailsRemdy_Times, pinkyNailsRemdy_Images, category);
                 break;
             case "DARK INNER THIGHS":
-                adapter = new RemedyAdapter(i(), darkInnerThighsRemdy_List, darkInnerThighsRemdy_Times, darkInnerThighsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkInnerThighsRemdy_List, darkInnerThighsRemdy_Times, darkInnerThighsRemdy_Images, category);
                 break;
             case "DARK UNDERARMS":
-                adapter = new RemedyAdapter(i(), darkUnderarmsRemdy_List, darkUnderarmsRemdy_Times, darkUnderarmsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkUnderarmsRemdy_List, darkUnderarmsRemdy_Times, darkUnderarmsRemdy_Images, category);
                 break;
             case "DARK PRIVATE AREAS":
-                adapter = new RemedyAdapter(i(), darkPrivateAreasRemdy_List, darkPrivateAreasRemdy_Times, darkPrivateAreasRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkPrivateAreasRemdy_List, darkPrivateAreasRemdy_Times, darkPrivateAreasRemdy_Images, category);
                 break;
             case "CRACKED HEELS":
-                adapter = new RemedyAdapter(i(), crackedHeelsRemdy_List, crackedHeelsRemdy_Times, crackedHeelsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), crackedHeelsRemdy_List, crackedHeelsRemdy_Times, crackedHeelsRemdy_Images, category);
                 break;
             case "DARK HANDS AND FEET":
-                adapter = new RemedyAdapter(i(), darkHandsFeetRemdy_List, darkHandsFeetRemdy_Times, darkHandsFeetRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), darkHandsFeetRemdy_List, darkHandsFeetRemdy_Times, darkHandsFeetRemdy_Images, category);
                 break;
             case "DANDRUFF":
-                adapter = new RemedyAdapter(i(), dandruffRemdy_List, dandruffRemdy_Times, dandruffRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), dandruffRemdy_List, dandruffRemdy_Times, dandruffRemdy_Images, category);
                 break;
             case "SILKY,SHINY AND BOUNCY HAIR":
-                adapter = new RemedyAdapter(i(), silkyHairRemdy_List, silkyHairRemdy_Times, silkyHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), silkyHairRemdy_List, silkyHairRemdy_Times, silkyHairRemdy_Images, category);
                 break;
             case "STRAIGHT HAIR":
-                adapter = new RemedyAdapter(i(), straightHairRemdy_List, straightHairRemdy_Times, straightHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), straightHairRemdy_List, straightHairRemdy_Times, straightHairRemdy_Images, category);
                 break;
             case "SPLIT ENDS":
-                adapter = new RemedyAdapter(i(), splitEndsRemdy_List, splitEndsRemdy_Times, splitEndsRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), splitEndsRemdy_List, splitEndsRemdy_Times, splitEndsRemdy_Images, category);
                 break;
             case "GREYING HAIR":
-                adapter = new RemedyAdapter(i(), greyingHairRemdy_List, greyingHairRemdy_Times, greyingHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), greyingHairRemdy_List, greyingHairRemdy_Times, greyingHairRemdy_Images, category);
                 break;
             case "HAIR FALL":
-                adapter = new RemedyAdapter(i(), hairFallRemdy_List, hairFallRemdy_Times, hairFallRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), hairFallRemdy_List, hairFallRemdy_Times, hairFallRemdy_Images, category);
                 break;
             case "FRIZZY HAIR":
-                adapter = new RemedyAdapter(i(), frizzyHairRemdy_List, frizzyHairRemdy_Times, frizzyHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), frizzyHairRemdy_List, frizzyHairRemdy_Times, frizzyHairRemdy_Images, category);
                 break;
             case "HEAD LICE":
-                adapter = new RemedyAdapter(i(), headLiceRemdy_List, headLiceRemdy_Times, headLiceRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), headLiceRemdy_List, headLiceRemdy_Times, headLiceRemdy_Images, category);
                 break;
             case "DRY AND DAMAGED HAIR":
-                adapter = new RemedyAdapter(i(), dryHairRemdy_List, dryHairRemdy_Times, dryHairRemdy_Images, category);
+                adapter = new RemedyAdapter(getActivity(), dryHairRemdy_List, dryHairRemdy_Times, dryHairRemdy_Images, category);
                 break;
             // An unmatched category leaves the RecyclerView with no adapter, and the fragment
             // shows an empty list.

@@ -26,18 +26,19 @@ public class StringUtil {
     }
 
     public static String appendViewText(RecyclerView info, StringBuilder sb) {
-        sb.append(info.A());
+        sb.append(" ").append(info).append(", adapter:").append(info.getAdapter())
+                .append(", layout:").append(info.getLayoutManager()).append(", context:").append(info.getContext());
         return sb.toString();
     }
 
     public static List<String> listResourceStrings(DietFragment context, int resId) {
         // Arrays.asList returns a fixed-size view over the array, so add or remove on the result
         // throws.
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 
     public static List<String> listResourceStringsOf(ExerciseFragment context, int resId) {
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 
     /**
@@ -46,7 +47,7 @@ public class StringUtil {
      */
     public static List<String> appendResourceStrings(List<Integer> diseaseid, Integer id, DietFragment context, int resId) {
         diseaseid.add(id);
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 
     /**
@@ -89,15 +90,15 @@ public class StringUtil {
      */
     public static List<String> appendIntResourceStrings(int articleId, List<Integer> storedArticles, RemedyFragment context, int resId) {
         storedArticles.add(articleId);
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 
     public static List<String> appendIntResourceStringsOf(int articleId, List<Integer> storedArticles, ExerciseFragment context, int resId) {
         storedArticles.add(articleId);
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 
     public static List<String> listResourceStringsFrom(RemedyFragment context, int resId) {
-        return Arrays.asList(context.t().getStringArray(resId));
+        return Arrays.asList(context.getResources().getStringArray(resId));
     }
 }

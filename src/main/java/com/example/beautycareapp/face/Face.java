@@ -1,6 +1,6 @@
 package com.example.beautycareapp.face;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Face extends h {
+public class Face extends AppCompatActivity {
     public List<String> faceNames = new ArrayList<>();
     public List<Integer> faceIcons = new ArrayList<>();
     public List<String> skinNames = new ArrayList<>();

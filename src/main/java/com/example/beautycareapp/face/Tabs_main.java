@@ -1,6 +1,6 @@
 package com.example.beautycareapp.face;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -14,7 +14,7 @@ import app.ui.adapters.TabsPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.rappidtech.best.offline.beautycareapp.R;
 
-public class Tabs_main extends h {
+public class Tabs_main extends AppCompatActivity {
     public String cat_name;
     public TextView title;
 
@@ -43,7 +43,7 @@ public class Tabs_main extends h {
         tabLayout = findViewById(R.id.medication_tabs_id);
         viewPager = findViewById(R.id.medication_viewpagr_id);
 
-        pagerAdapter = new TabsPagerAdapter(g.a.e,this);
+        pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager(),this);
         // The adapter must be in place before setupWithViewPager so the tabs are built from its
         // pages and titles.
         viewPager.setAdapter(pagerAdapter);
@@ -51,7 +51,7 @@ public class Tabs_main extends h {
         tabLayout.setupWithViewPager(viewPager);
 
         // The first color is for unselected tabs and the second for the selected one.
-        tabLayout.setTabTextColors(TabLayout.createColorStateList(getResources().getColor(R.color.blue), getResources().getColor(R.color.white)));
+        tabLayout.setTabTextColors(getResources().getColor(R.color.blue), getResources().getColor(R.color.white));
 
 
     }
