@@ -24,8 +24,8 @@ public class DefaultTaskExecutor implements TaskExecutor {
     };
 
     /**
-     * The given executor is wrapped in SerialExecutor before being stored, so executor is never the exact
-     * instance passed in.
+     * The given executor is wrapped in SerialExecutor before being stored, so executor is never the
+     * exact instance passed in.
      */
     public DefaultTaskExecutor(Executor executor) {
         this.executor = new SerialExecutor(executor);
