@@ -465,7 +465,7 @@ public class ExerciseFragment extends Fragment {
         darkCirclesImages.add(R.drawable.darkcrcl_exercise1_small);
         darkCirclesImages.add(R.drawable.darkcrcl_exercise2_small);
         darkCirclesImages.add(R.drawable.darkcrcl_exercise3_small);
-        darkCirclesImages.add(R.drawable.darkcrcl_exercise1_small);
+        darkCirclesImages.add(R.drawable.darkcrcl_exercise4_small);
         darkCirclesImages.add(R.drawable.darkcrcl_exercise5_small);
         darkCirclesImages.add(R.drawable.darkcrcl_hastapado_small);
         darkCirclesImages.add(R.drawable.darkcrcl_singhasana_small);
@@ -589,8 +589,8 @@ public class ExerciseFragment extends Fragment {
                 R.drawable.nailsgrowth_title_small, nailGrowthImages, this,
                 R.array.nail_prinkly_exercise_text
         );
-        // No drawable ids are added to pinkyNailsImages anywhere in this method, so it stays
-        // empty.
+        // Only the dark-inner-thighs call below adds to pinkyNailsImages: one picture for the
+        // one row of the text array.
         pinkyNailsTimes = listResourceStringsOf(
                 this, R.array.nail_prinkly_exercise_text_time
         );

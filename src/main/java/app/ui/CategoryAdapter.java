@@ -18,13 +18,12 @@ import java.util.List;
 public class CategoryAdapter extends RecyclerView.Adapter {
 
     /**
-     * Static lists are shared by every instance; each constructor replaces all three for every
-     * adapter.
+     * Each adapter keeps its own three lists, which its constructor sets.
      */
-    public static List<Integer> imageIds = new ArrayList<>();
+    public List<Integer> imageIds = new ArrayList<>();
 
-    public static List<Integer> smallImageIds = new ArrayList<>();
-    public static List<String> titles = new ArrayList<>();
+    public List<Integer> smallImageIds = new ArrayList<>();
+    public List<String> titles = new ArrayList<>();
 
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout layout;

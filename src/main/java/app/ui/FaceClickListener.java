@@ -6,21 +6,21 @@ import android.view.View;
 import com.example.beautycareapp.face.Face;
 
 public class FaceClickListener implements View.OnClickListener {
+    public final CategoryAdapter categoryAdapter;
     public final int position;
 
     /**
-     * categoryAdapter is not kept; the title is read from the adapter's static titles list.
+     * The title is read from categoryAdapter's titles list.
      */
     public FaceClickListener(CategoryAdapter categoryAdapter, int itemPosition) {
+        this.categoryAdapter = categoryAdapter;
         position = itemPosition;
     }
 
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(view.getContext(), Face.class);
-        // Reads titles at click time, so a later adapter construction that replaces titles can
-        // change which name is sent, or push the position out of range.
-        intent.putExtra("name", CategoryAdapter.titles.get(position));
+        intent.putExtra("name", categoryAdapter.titles.get(position));
         view.getContext().startActivity(intent);
 
     }

@@ -9034,10 +9034,10 @@ public class FullDetail_data extends AppCompatActivity {
                 this.textView1.setText(R.string.splitend_exercise_one);
                 return;
             case 851:
-                this.textView1.setText(R.string.splitend_exercise_four);
+                this.textView1.setText(R.string.splitend_exercise_three);
                 return;
             case 852:
-                this.textView1.setText(R.string.splitend_exercise_three);
+                this.textView1.setText(R.string.splitend_exercise_four);
                 return;
             // 853 to 855 set frizzy resources.
             case 853:

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.LoadingDialogHolder;
 import app.diet.DietAdapter;
+import app.ui.CategoryAdapter;
 
 import com.example.beautycareapp.face.Face;
 import com.example.beautycareapp.face.Tabs_main;
@@ -95,7 +96,11 @@ public class AppFlowTest {
 
     @Test
     public void tappingAnAreaOpensItsTopics() {
-        Face face = openArea(4);
+        MainActivity main = start(MainActivity.class, null);
+        // Another list of areas leaves the main screen's own names as they are.
+        new CategoryAdapter(main, Arrays.asList("SKIN"), Arrays.asList(R.drawable.glowingskin_title),
+                Arrays.asList(R.drawable.blemishes_title_small));
+        Face face = start(Face.class, tapRow(main, main.findViewById(R.id.categories), 4));
         assertEquals("HANDS FEET", face.getIntent().getStringExtra("name"));
         assertEquals("HANDS FEET", face.title.getText().toString());
     }
@@ -166,6 +171,19 @@ public class AppFlowTest {
         Tabs_main tabs = start(Tabs_main.class, new Intent().putExtra("namess", "Dark Circles"));
         for (int i = 0; i < 3; i++) {
             assertNull(page(tabs, i).getAdapter());
+        }
+    }
+
+    @Test
+    public void frizzyHairTitlesShowTheTextsOfTheSameSplitEndsTitles() {
+        String[][] pairs = {{"rubbing nails", "Rubbing Nails"}, {"Acupressure massage", "Acupressure Massage"}};
+        for (String[] pair : pairs) {
+            String[] texts = new String[2];
+            for (int i = 0; i < 2; i++) {
+                texts[i] = Robolectric.buildActivity(FullDetail_data.class, new Intent().putExtra("text_data", pair[i]))
+                        .create().get().textView1.getText().toString();
+            }
+            assertEquals(pair[0], texts[1], texts[0]);
         }
     }
 
