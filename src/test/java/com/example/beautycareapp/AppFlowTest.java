@@ -82,6 +82,12 @@ public class AppFlowTest {
                 .findFragmentByTag("android:switcher:" + R.id.medication_viewpagr_id + ":" + position).getView();
     }
 
+    /** The detail text that the detail screen shows for a tip title. */
+    private static String detailText(String title) {
+        return Robolectric.buildActivity(FullDetail_data.class, new Intent().putExtra("text_data", title))
+                .create().get().textView1.getText().toString();
+    }
+
     @Test
     public void launcherShowsTheSplashThenTheMainScreenWithFiveAreas() {
         Context context = RuntimeEnvironment.getApplication();
@@ -176,22 +182,13 @@ public class AppFlowTest {
 
     @Test
     public void frizzyHairTitlesShowTheTextsOfTheSameSplitEndsTitles() {
-        String[][] pairs = {{"rubbing nails", "Rubbing Nails"}, {"Acupressure massage", "Acupressure Massage"}};
-        for (String[] pair : pairs) {
-            String[] texts = new String[2];
-            for (int i = 0; i < 2; i++) {
-                texts[i] = Robolectric.buildActivity(FullDetail_data.class, new Intent().putExtra("text_data", pair[i]))
-                        .create().get().textView1.getText().toString();
-            }
-            assertEquals(pair[0], texts[1], texts[0]);
-        }
+        assertEquals(detailText("Rubbing Nails"), detailText("rubbing nails"));
+        assertEquals(detailText("Acupressure Massage"), detailText("Acupressure massage"));
     }
 
     @Test
     public void anUnknownTitleLeavesTheDetailTextAsTheLayoutGivesIt() {
-        FullDetail_data detail = Robolectric.buildActivity(FullDetail_data.class,
-                new Intent().putExtra("text_data", "Almond oil")).create().get();
-        assertEquals("", detail.textView1.getText().toString());
+        assertEquals("", detailText("Almond oil"));
     }
 
     @Test
@@ -227,9 +224,7 @@ public class AppFlowTest {
             for (int i = 0; i < titles.length; i++) {
                 // A row whose title the lookup does not hold is numbered instead.
                 if (!titles[i].equals(field.getName() + " " + (i + 1))) {
-                    FullDetail_data detail = Robolectric.buildActivity(FullDetail_data.class,
-                            new Intent().putExtra("text_data", titles[i])).create().get();
-                    assertFalse(field.getName() + ": " + titles[i], detail.textView1.getText().toString().isEmpty());
+                    assertFalse(field.getName() + ": " + titles[i], detailText(titles[i]).isEmpty());
                 }
             }
         }
