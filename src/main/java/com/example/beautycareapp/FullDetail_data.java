@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,7 +37,7 @@ public class FullDetail_data extends AppCompatActivity {
     /**
      * Drawable resource id from the "image" extra. It is 0 when the extra is missing.
      */
-    public int bbb;
+    public int imageId;
     public TextView textView1,textView2;
     /**
      * Builds the screen, starts an interstitial ad load when a network is connected, then fills
@@ -46,11 +48,12 @@ public class FullDetail_data extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // FEATURE_NO_TITLE (1). A window feature must be requested before setContentView, or
-        // Android throws AndroidRuntimeException.
-        requestWindowFeature(1);
-        // FLAG_FULLSCREEN (1024), given as both value and mask, so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // A window feature must be requested before setContentView, or Android throws
+        // AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN, given as both value and mask, so only that flag changes.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_full_detail_data);
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Without a ConnectivityManager the activity throws at once instead of skipping the ad.
@@ -64,41 +67,32 @@ public class FullDetail_data extends AppCompatActivity {
         // either way.
         if (netInfo != null && netInfo.isConnected()) {
             // Show a loading dialog while the interstitial ad loads
-            (LoadingDialogHolder.loadingDialog = new Dialog(this)).setContentView(R.layout.loading_dialog);
             // The dialog is kept in the static LoadingDialogHolder.loadingDialog, which replaces
-            // any dialog stored there earlier. The field was just assigned a new Dialog, so this
-            // null check and the next one pass on this path.
-            Dialog loadingDialog = LoadingDialogHolder.loadingDialog;
-            if (loadingDialog != null) {
-                // Back presses cannot dismiss the dialog. It stays open until code dismisses it.
-                loadingDialog.setCancelable(false);
-            }
-            Dialog shownDialog = LoadingDialogHolder.loadingDialog;
-            if (shownDialog != null) {
-                shownDialog.show();
-            }
-            // Ad unit id for the load call, read from the string resource named interstitial.
-            String _E = getString(R.string.interstitial);
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            // The callback gets this activity as its constructor argument.
-            InterstitialDialogCallback listener = new InterstitialDialogCallback(this);
+            // any dialog stored there earlier.
+            LoadingDialogHolder.loadingDialog = new Dialog(this);
+            LoadingDialogHolder.loadingDialog.setContentView(R.layout.loading_dialog);
+            // Back presses cannot dismiss the dialog. It stays open until code dismisses it.
+            LoadingDialogHolder.loadingDialog.setCancelable(false);
+            LoadingDialogHolder.loadingDialog.show();
             // InterstitialAd.load is asynchronous. onCreate carries on filling the views while the
-            // ad loads, with the loading dialog already showing.
-            InterstitialAd.load(this, _E, requestBuilder.build(), listener);
+            // ad loads, with the loading dialog already showing. The ad unit id is the string
+            // resource named interstitial, and the callback gets this activity.
+            InterstitialAd.load(this, getString(R.string.interstitial), new AdRequest.Builder().build(),
+                    new InterstitialDialogCallback(this));
         }
-        textView2 = (TextView) findViewById(R.id.text_title_data_id);
-        textView1 = (TextView) findViewById(R.id.fulldetail_text_id);
-        imageView = (ImageView) findViewById(R.id.img_detail_id);
+        textView2 = findViewById(R.id.text_title_data_id);
+        textView1 = findViewById(R.id.fulldetail_text_id);
+        imageView = findViewById(R.id.img_detail_id);
         // "text_data" is required. When it is missing, getStringExtra returns null and the
         // toString call throws, so the lookup below never sees null.
         strdata = getIntent().getStringExtra("text_data").toString();
         // Defaults to 0 when "image" is missing. setImageResource(0) leaves the ImageView with no
         // drawable.
-        bbb =getIntent().getIntExtra("image",0);
+        imageId =getIntent().getIntExtra("image",0);
         // The title is shown exactly as received, including any leading, trailing or doubled
         // spaces that the lookup depends on.
         textView2.setText(strdata);
-        imageView.setImageResource(bbb);
+        imageView.setImageResource(imageId);
 
         // Map the title to the index of its detail text
         String str = strdata;
