@@ -15,8 +15,6 @@ public class AppOpenCallback extends FullScreenContentCallback {
     /**
      * Called when the app open ad is closed.
      */
-            // App open ad is closed - Set the ad to null
-            // so that a new ad can be loaded.
     @Override
     public void onAdDismissedFullScreenContent() {
         // Clearing the ad before loadAd lets a new ad be fetched and stops the closed one being

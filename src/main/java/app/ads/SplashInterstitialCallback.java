@@ -13,7 +13,6 @@ import com.rappidtech.best.offline.beautycareapp.R;
 public final class SplashInterstitialCallback extends InterstitialAdLoadCallback {
     public final Context context;
 
-
     public SplashInterstitialCallback(Context context) {
         this.context = context;
     }
@@ -24,17 +23,12 @@ public final class SplashInterstitialCallback extends InterstitialAdLoadCallback
         // failures 1 and 2 retry, failure 3 stops.
         SplashAdState.loadAttempts++;
         if (SplashAdState.loadAttempts < 3) {
-            Context context = this.context;
-            String string = context.getString(R.string.interstitial);
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             // Each retry registers a new callback with the same context, which keeps counting on
             // the shared counter.
-            InterstitialAd.load(context, string, requestBuilder.build(), new SplashInterstitialCallback(context));
+            InterstitialAd.load(context, context.getString(R.string.interstitial), new AdRequest.Builder().build(),
+                    new SplashInterstitialCallback(context));
         }
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(adError.getMessage());
-        String string = "SplashInterstitial";
-        Log.d(string, stringBuilder.toString());
+        Log.d("SplashInterstitial", adError.getMessage());
         // Cleared even when a retry is pending; the retry's success sets it again.
         SplashAdState.interstitialAd = null;
     }

@@ -42,11 +42,11 @@ import com.rappidtech.best.offline.beautycareapp.R;
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.custom_dialog);
 
-            yesButton = (Button) findViewById(R.id.yes);
-            noButton = (Button) findViewById(R.id.no);
+            yesButton = findViewById(R.id.yes);
+            noButton = findViewById(R.id.no);
 
-            rateButton = (Button) findViewById(R.id.rate_id);
-            LinearLayout main=(LinearLayout)findViewById(R.id.main);
+            rateButton = findViewById(R.id.rate_id);
+            LinearLayout main=findViewById(R.id.main);
 
 
 
