@@ -217,7 +217,7 @@ public class ExerciseFragment extends Fragment {
         // a string by calling its hashCode.
         final String categoryName = ((Tabs_main) getActivity()).getCategoryName();
 
-        // FACE WRINKLES EXERCISE (Positioned)
+        // FACE WRINKLES EXERCISE
         faceWrinklesTexts = listResourceStringsOf(
                 this, R.array.faceWrinkle_exercise
         );
@@ -240,7 +240,7 @@ public class ExerciseFragment extends Fragment {
         faceWrinklesImages.add(R.drawable.darklips_nosmoking_small);
 
 
-        // ACNE (PIMPLES) EXERCISE (Positioned)
+        // ACNE (PIMPLES) EXERCISE
         acneTexts = appendIntResourceStringsOf(
                 R.drawable.wrinkles_title_small, faceWrinklesImages, this,
                 R.array.acneface_exercise
@@ -260,7 +260,7 @@ public class ExerciseFragment extends Fragment {
         acneImages.add(R.drawable.beautifuleyes_sleep_small);
 
 
-        // FAIR SKIN EXERCISE (Positioned)
+        // FAIR SKIN EXERCISE
         fairSkinTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.fairskin_diet_exercise
@@ -276,7 +276,7 @@ public class ExerciseFragment extends Fragment {
         fairSkinImages.add(R.drawable.beautifuleyes_sleep_small);
 
 
-        // BLACKHEADS EXERCISE (Positioned)
+        // BLACKHEADS EXERCISE
         blackheadsTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.blackheads_exercise_text
@@ -293,7 +293,7 @@ public class ExerciseFragment extends Fragment {
         blackheadsImages.add(R.drawable.blackheads_exercise_small);
 
 
-        // FACIAL HAIR EXERCISE (Positioned)
+        // FACIAL HAIR EXERCISE
         facialHairTexts = appendIntResourceStringsOf(
                 R.drawable.blackheads_title_small, blackheadsImages, this,
                 R.array.facial_hair_text_exercise
@@ -305,7 +305,7 @@ public class ExerciseFragment extends Fragment {
         facialHairImages.add(R.drawable.yoga_title);
 
 
-        // DE-TANNING (REMOVE-SUN-BURNING) EXERCISE (Positioned)
+        // DE-TANNING (REMOVE-SUN-BURNING) EXERCISE
         deTanningTexts = appendIntResourceStringsOf(
                 R.drawable.facialhair_title_small, facialHairImages, this,
                 R.array.d_taining_text_exercise
@@ -320,7 +320,7 @@ public class ExerciseFragment extends Fragment {
         deTanningImages.add(R.drawable.beautifuleyes_sleep_small);
 
 
-        // TEETH WHITENING EXERCISE (Positioned)
+        // TEETH WHITENING EXERCISE
         teethTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.teeth_whitnetning_text_exercise
@@ -335,7 +335,7 @@ public class ExerciseFragment extends Fragment {
         teethImages.add(R.drawable.teeth_floss_small);
 
 
-        // DARK LIPS EXERCISE (Positioned)
+        // DARK LIPS EXERCISE
         darkLipsTexts = appendIntResourceStringsOf(
                 R.drawable.teeth_title_small, teethImages, this,
                 R.array.Dark_lips_text_exercise
@@ -350,7 +350,7 @@ public class ExerciseFragment extends Fragment {
         darkLipsImages.add(R.drawable.darklips_sucklips_small);
 
 
-        // BLEMISHES EXERCISE (Positioned)
+        // BLEMISHES EXERCISE
         blemishesTexts = appendIntResourceStringsOf(
                 R.drawable.darklips_title_small, darkLipsImages, this,
                 R.array.blemishes_text_exercise
@@ -364,7 +364,7 @@ public class ExerciseFragment extends Fragment {
         blemishesImages.add(R.drawable.blemishes_icecompressing_small);
 
 
-        // UNEVEN SKIN TONE EXERCISE (Positioned)
+        // UNEVEN SKIN TONE EXERCISE
         unevenSkinTexts = appendIntResourceStringsOf(
                 R.drawable.blemishes_title_small, blemishesImages, this,
                 R.array.uneven_skin_exercise_text_data
@@ -378,7 +378,7 @@ public class ExerciseFragment extends Fragment {
         unevenSkinImages.add(R.drawable.dandruff_chakrasana_small);
 
 
-        // WARTS EXERCISE (Positioned)
+        // WARTS EXERCISE
         wartsTexts = appendIntResourceStringsOf(
                 R.drawable.blackheads_pick_small, unevenSkinImages, this,
                 R.array.warts_exercise_text_data
@@ -395,7 +395,7 @@ public class ExerciseFragment extends Fragment {
         wartsImages.add(R.drawable.warts_title_small);
 
 
-        // STRETCH AMRKS EXERCISE (Positioned)
+        // STRETCH AMRKS EXERCISE
         stretchTexts = appendIntResourceStringsOf(
                 R.drawable.warts_stopspread_small, wartsImages, this,
                 R.array.stretch_exercise_text_data
@@ -411,7 +411,7 @@ public class ExerciseFragment extends Fragment {
         stretchImages.add(R.drawable.stretch_pregnancy_small);
 
 
-        // PRICKLY HEAT EXERCISE (Positioned)
+        // PRICKLY HEAT EXERCISE
         pricklyHeatTexts = appendIntResourceStringsOf(
                 R.drawable.strech_title_small, stretchImages, this,
                 R.array.prickly_heat_exercise_text_data
@@ -424,7 +424,7 @@ public class ExerciseFragment extends Fragment {
         pricklyHeatImages.add(R.drawable.prickly_bathing_small);
 
 
-        // BODY-SCRUBS EXERCISE (Positioned)
+        // BODY-SCRUBS EXERCISE
         bodyScrubsTexts = appendIntResourceStringsOf(
                 R.drawable.prickly_title_small, pricklyHeatImages, this,
                 R.array.body_scrubs_exercise_text_data
@@ -438,7 +438,7 @@ public class ExerciseFragment extends Fragment {
         bodyScrubsImages.add(R.drawable.polish_detoxing_small);
 
 
-        // BODY POLISH EXERCISE (Positioned)
+        // BODY POLISH EXERCISE
         bodyPolishTexts = appendIntResourceStringsOf(
                 R.drawable.scrub_on_face_small, bodyScrubsImages, this,
                 R.array.body_polish_exercise_text_data
@@ -454,7 +454,7 @@ public class ExerciseFragment extends Fragment {
         bodyPolishImages.add(R.drawable.medications_small);
 
 
-        // DARK CIRCLE EXERCISE (Positioned)
+        // DARK CIRCLE EXERCISE
         darkCirclesTexts = appendIntResourceStringsOf(
                 R.drawable.body_polishing_title_small, bodyPolishImages, this,
                 R.array.eyes_circles_exercise_text_data
@@ -471,7 +471,7 @@ public class ExerciseFragment extends Fragment {
         darkCirclesImages.add(R.drawable.darkcrcl_singhasana_small);
 
 
-        // PUFFY EYES EXERCISE (Positioned)
+        // PUFFY EYES EXERCISE
         puffyEyesTexts = appendIntResourceStringsOf(
                 R.drawable.darkcrcl_parvatasana_small, darkCirclesImages, this,
                 R.array.eyes_puffy_exercise_text_data
@@ -485,7 +485,7 @@ public class ExerciseFragment extends Fragment {
         puffyEyesImages.add(R.drawable.dandruff_shoulderstand_);
 
 
-        // BEAUTIFUL EYES EXERCISE (Positioned)
+        // BEAUTIFUL EYES EXERCISE
         beautifulEyesTexts = appendIntResourceStringsOf(
                 R.drawable.puffy_headstand_small, puffyEyesImages, this,
                 R.array.eyes_beautiful_exercise_text_data
@@ -500,7 +500,7 @@ public class ExerciseFragment extends Fragment {
         beautifulEyesImages.add(R.drawable.beautifuleyes_sleep_small);
 
 
-        // SUNKEN EYES EXERCISE (Positioned)
+        // SUNKEN EYES EXERCISE
         sunkenEyesTexts = appendIntResourceStringsOf(
                 R.drawable.darkcrcl_teabag_small, beautifulEyesImages, this,
                 R.array.eyes_sunken_exercise_text_data
@@ -514,7 +514,7 @@ public class ExerciseFragment extends Fragment {
         sunkenEyesImages.add(R.drawable.beautifuleyes_sleep_small);
 
 
-        // BETTER EYEBROWS EXERCISE (Positioned)
+        // BETTER EYEBROWS EXERCISE
         betterEyebrowsTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.eyes_eyebrows_exercise_text_data
@@ -530,7 +530,7 @@ public class ExerciseFragment extends Fragment {
         betterEyebrowsImages.add(R.drawable.eyebrows_exercise5_small);
 
 
-        // THICKER LONGER EYELASHES EXERCISE (Positioned)
+        // THICKER LONGER EYELASHES EXERCISE
         thickerEyelashesTexts = appendIntResourceStringsOf(
                 R.drawable.eyebrows_title, betterEyebrowsImages, this,
                 R.array.eyes_thicker_exercise_text_data
@@ -543,7 +543,7 @@ public class ExerciseFragment extends Fragment {
         thickerEyelashesImages.add(R.drawable.eyelashes_removemakeup_small);
 
 
-        // WAXING AT HOME EXERCISE (Positioned)
+        // WAXING AT HOME EXERCISE
         waxingTexts = appendIntResourceStringsOf(
                 R.drawable.eyelashes_title_small, thickerEyelashesImages, this,
                 R.array.waxing_exercise_text
@@ -555,7 +555,7 @@ public class ExerciseFragment extends Fragment {
         waxingImages.add(R.drawable.eyebrows_exercise4_small);
 
 
-        // DRY AND ROUGH HANDS EXERCISE (Positioned)
+        // DRY AND ROUGH HANDS EXERCISE
         dryHandsTexts = appendIntResourceStringsOf(
                 R.drawable.facialhair_title, waxingImages, this,
                 R.array.dry_hands_exercise_text
@@ -569,7 +569,7 @@ public class ExerciseFragment extends Fragment {
         dryHandsImages.add(R.drawable.drydmg_humidifier_small);
 
 
-        // NAIL GROWTH EXERCISE (Positioned)
+        // NAIL GROWTH EXERCISE
         nailGrowthTexts = appendIntResourceStringsOf(
                 R.drawable.dryhands_title, dryHandsImages, this,
                 R.array.nail_growth_exercise_text
@@ -584,7 +584,7 @@ public class ExerciseFragment extends Fragment {
         nailGrowthImages.add(R.drawable.nailsgrowth_fakenails_small);
 
 
-        // PINKY SHINY NAILS EXERCISE (Positioned)
+        // PINKY SHINY NAILS EXERCISE
         pinkyNailsTexts = appendIntResourceStringsOf(
                 R.drawable.nailsgrowth_title_small, nailGrowthImages, this,
                 R.array.nail_prinkly_exercise_text
@@ -596,7 +596,7 @@ public class ExerciseFragment extends Fragment {
         );
 
 
-        // DARK INNER THIGHS EXERCISE (Positioned)
+        // DARK INNER THIGHS EXERCISE
         darkInnerThighsTexts = appendIntResourceStringsOf(
                 R.drawable.shinynails_title, pinkyNailsImages, this,
                 R.array.Dark_inner_exercise_text
@@ -612,7 +612,7 @@ public class ExerciseFragment extends Fragment {
         darkInnerThighsImages.add(R.drawable.thighs_hairremoval_small);
 
 
-        // DARK UNDERARMS EXERCISE (Positioned)
+        // DARK UNDERARMS EXERCISE
         darkUnderarmsTexts = appendIntResourceStringsOf(
                 R.drawable.thighs_title_small, darkInnerThighsImages, this,
                 R.array.Dark_underarms_exercise_text
@@ -627,7 +627,7 @@ public class ExerciseFragment extends Fragment {
         darkUnderarmsImages.add(R.drawable.underarms_pumicestone_small);
 
 
-        // DARK PRIVATE AREAS EXERCISE (Positioned)
+        // DARK PRIVATE AREAS EXERCISE
         darkPrivateAreasTexts = appendIntResourceStringsOf(
                 R.drawable.underarms_wax_small, darkUnderarmsImages, this,
                 R.array.Dark_privatearea_exercise_text
@@ -643,7 +643,7 @@ public class ExerciseFragment extends Fragment {
         darkPrivateAreasImages.add(R.drawable.hygenic_period_small);
 
 
-        // CRACKED HEELS EXERCISE (Positioned)
+        // CRACKED HEELS EXERCISE
         crackedHeelsTexts = appendIntResourceStringsOf(
                 R.drawable.lightening_vagina_title_small, darkPrivateAreasImages,
                 this, R.array.Cracked_heels_exercise_text
@@ -656,7 +656,7 @@ public class ExerciseFragment extends Fragment {
         crackedHeelsImages.add(R.drawable.heels_closedshoes_small);
 
 
-        // DARK HANDS AND FEET EXERCISE (Positioned)
+        // DARK HANDS AND FEET EXERCISE
         darkHandsFeetTexts = appendIntResourceStringsOf(
                 R.drawable.heels_title_small, crackedHeelsImages, this,
                 R.array.Dark_hands_feet_exercise_text
@@ -669,7 +669,7 @@ public class ExerciseFragment extends Fragment {
         darkHandsFeetImages.add(R.drawable.moisturizer);
 
 
-        // DANDRUFF EXERCISE (Positioned)
+        // DANDRUFF EXERCISE
         dandruffTexts = appendIntResourceStringsOf(
                 R.drawable.darkhandsfeet_title_small, darkHandsFeetImages, this,
                 R.array.dandruff_text_exercise
@@ -683,7 +683,7 @@ public class ExerciseFragment extends Fragment {
         dandruffImages.add(R.drawable.dandruff_shoulderstand_);
 
 
-        // SILKY,SHINY AND BOUNCY EXERCISE (Positioned)
+        // SILKY,SHINY AND BOUNCY EXERCISE
         silkyHairTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.Silky_text_exercise
@@ -703,7 +703,7 @@ public class ExerciseFragment extends Fragment {
         silkyHairImages.add(R.drawable.beer_split_small);
 
 
-        // STRAIGHT HAIR EXERCISE (Positioned)
+        // STRAIGHT HAIR EXERCISE
         straightHairTexts = appendIntResourceStringsOf(
                 R.drawable.silky_shiny_bouncy_title, silkyHairImages, this,
                 R.array.straight_text_exercise
@@ -714,7 +714,7 @@ public class ExerciseFragment extends Fragment {
         straightHairImages.add(R.drawable.yoga_title);
 
 
-        // SPLIT ENDS EXERCISE (Positioned)
+        // SPLIT ENDS EXERCISE
         splitEndsTexts = appendIntResourceStringsOf(
                 R.drawable.straighthair_title, straightHairImages, this,
                 R.array.split_text_exercise
@@ -727,7 +727,7 @@ public class ExerciseFragment extends Fragment {
         splitEndsImages.add(R.drawable.dandruff_nailrubbing_small);
 
 
-        // GREYING HAIR EXERCISE (Positioned)
+        // GREYING HAIR EXERCISE
         greyingHairTexts = appendIntResourceStringsOf(
                 R.drawable.hotoil_split_small, splitEndsImages, this,
                 R.array.greying_text_exercise
@@ -741,7 +741,7 @@ public class ExerciseFragment extends Fragment {
         greyingHairImages.add(R.drawable.dandruff_shoulderstand_);
 
 
-        // HAIR FALL EXERCISE (Positioned)
+        // HAIR FALL EXERCISE
         hairFallTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.fall_text_exercise
@@ -757,7 +757,7 @@ public class ExerciseFragment extends Fragment {
         hairFallImages.add(R.drawable.dandruff_shoulderstand_);
 
 
-        // FRIZZY HAIR EXERCISE (Positioned)
+        // FRIZZY HAIR EXERCISE
         frizzyHairTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.frizzy_text_exercise
@@ -774,7 +774,7 @@ public class ExerciseFragment extends Fragment {
         frizzyHairImages.add(R.drawable.avoid_small);
 
 
-        // HEAD LICE EXERCISE (Positioned)
+        // HEAD LICE EXERCISE
         headLiceTexts = Arrays.asList(
                 getResources().getStringArray(
                         R.array.lice_text_exercise
@@ -788,7 +788,7 @@ public class ExerciseFragment extends Fragment {
         headLiceImages.add(R.drawable.lice_vacuumcleaner_small);
 
 
-        // DRY AND DAMAGED HAIR EXERCISE (Positioned)
+        // DRY AND DAMAGED HAIR EXERCISE
         dryDamagedHairTexts = appendIntResourceStringsOf(
                 R.drawable.lice_washing_small, headLiceImages, this,
                 R.array.dry_text_exercise

@@ -244,14 +244,13 @@ public class RemedyFragment extends Fragment {
         acneRemdy_Images.add(R.drawable.neemjuice_dandruff_small);
 
 
-        // The view is looked up here but not used until after all lists are filled. Only the order
-        // relative to 777 matters.
+        // The view is looked up here but not used until after all lists are filled.
         recyclerView = root.findViewById(R.id.remdy_recyclerView_id);
 
         fairSkinRemdy_List = StringUtil.listResourceStringsFrom(this, R.array.fairskin_remdy_text);
         fairRemdy_Time = StringUtil.listResourceStringsFrom(this, R.array.fairskin_remdy_text_time);
 
-        // Eleven images here, plus the jojoba image appended on 251, gives 12 for fair skin.
+        // Eleven images here, plus the jojoba image appended below, gives 12 for fair skin.
         fairRemdy_Images.add(R.drawable.teeth_apples_small);
         fairRemdy_Images.add(R.drawable.darkcrcl_oranges_small);
         fairRemdy_Images.add(R.drawable.fair_tomatojuice_small);
@@ -289,7 +288,7 @@ public class RemedyFragment extends Fragment {
         facialHairRemdy_List = Arrays.asList(getResources().getStringArray(R.array.facial_hair_text_remdy));
         facialHairRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.facial_hair_text_remdy_time);
 
-        // Eight images here, plus rosewater appended on 282, gives 9 for facial hair.
+        // Eight images here, plus rosewater appended below, gives 9 for facial hair.
         facialHairRemdy_Images.add(R.drawable.papaya_turmeric_small);
         facialHairRemdy_Images.add(R.drawable.darkcrcl_potato_small);
         facialHairRemdy_Images.add(R.drawable.puffy_eggwhite_small);
@@ -320,7 +319,7 @@ public class RemedyFragment extends Fragment {
 
         teethWhiteRemdy_List = Arrays.asList(getResources().getStringArray(R.array.teeth_whitnetning_text_remdy));
         teethWhiteRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.teeth_whitnetning_text_remdy_time);
-        // Eight images here, plus the margosa image appended on 311, gives 9 for teeth whitening.
+        // Eight images here, plus the margosa image appended below, gives 9 for teeth whitening.
         teethwhiteRemdy_Images.add(R.drawable.baking_soda_dandruff_small);
         teethwhiteRemdy_Images.add(R.drawable.orangepeel_dandruff_small);
         teethwhiteRemdy_Images.add(R.drawable.puffy_strawberries_small);
@@ -330,7 +329,7 @@ public class RemedyFragment extends Fragment {
         teethwhiteRemdy_Images.add(R.drawable.teeth_basil_small);
         teethwhiteRemdy_Images.add(R.drawable.teeth_charcoal_small);
 
-        // Completes teethwhiteRemdy_Images; the dark-lips images start separately on 314.
+        // Completes teethwhiteRemdy_Images; the dark-lips images start separately below.
         darkLipsRemdy_List = StringUtil.appendIntResourceStrings(R.drawable.teeth_margosa_small, teethwhiteRemdy_Images, this, R.array.Dark_lips_text_remdy);
         darkLipsRemdy_Time = StringUtil.listResourceStringsFrom(this, R.array.Dark_lips_text_remdy_time);
 
@@ -349,7 +348,7 @@ public class RemedyFragment extends Fragment {
 
         blemishesRemdy_List = Arrays.asList(getResources().getStringArray(R.array.blemishes_text_remdy));
         blemishesRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.blemishes_text_time_remdy);
-        // Nine images here, plus strawberries appended on 339, gives 10 for blemishes.
+        // Nine images here, plus strawberries appended below, gives 10 for blemishes.
         blemishesRemdy_Images.add(R.drawable.eyebrows_lemon_small);
         blemishesRemdy_Images.add(R.drawable.tomato_dandruff_small);
         blemishesRemdy_Images.add(R.drawable.apple_vinegar_dandruff_small);
@@ -382,7 +381,7 @@ public class RemedyFragment extends Fragment {
         unevenSkinRemdy_List = Arrays.asList(getResources().getStringArray(R.array.uneven_skin_remdy_text_data));
         unevenSkinRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.uneven_skin_remdy_text_data_time);
 
-        // Twelve images here, plus the drawable appended on 374, gives 13 for uneven skin.
+        // Twelve images here, plus the drawable appended below, gives 13 for uneven skin.
         unevenSkinRemdy_Images.add(R.drawable.goatmilk_small);
         unevenSkinRemdy_Images.add(R.drawable.lemon_sugar_coconut);
         unevenSkinRemdy_Images.add(R.drawable.thighs_turmeric_small);
@@ -449,7 +448,7 @@ public class RemedyFragment extends Fragment {
         bodyScrubsRemdy_List = Arrays.asList(getResources().getStringArray(R.array.body_scrubs_remdy_text_data));
         bodyScrubsRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.body_scrubs_remdy_text_data_time);
 
-        // Nine images here, plus the sugar image appended on 435, gives 10 for body scrubs.
+        // Nine images here, plus the sugar image appended below, gives 10 for body scrubs.
         bodyScrubsRemdy_Images.add(R.drawable.coffee_sugar_small);
         bodyScrubsRemdy_Images.add(R.drawable.sea_salt);
         bodyScrubsRemdy_Images.add(R.drawable.coconutoil_hairfall_remedy_small);
@@ -515,7 +514,7 @@ public class RemedyFragment extends Fragment {
         sunkenEyesRemdy_List = Arrays.asList(getResources().getStringArray(R.array.eyes_sunken_remdy_text_data));
         sunkenEyesRemdy_Times = StringUtil.listResourceStringsFrom(this, R.array.eyes_sunken_remdy_text_data_time);
 
-        // Eight images here, plus vaseline appended on 496, gives 9 for sunken eyes.
+        // Eight images here, plus vaseline appended below, gives 9 for sunken eyes.
         sunkenEyesRemdy_Images.add(R.drawable.coconutoil_hairfall_remedy_small);
         sunkenEyesRemdy_Images.add(R.drawable.eyebrows_castor_small);
         sunkenEyesRemdy_Images.add(R.drawable.darkcrcl_cucumber_small);
