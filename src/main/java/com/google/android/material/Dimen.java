@@ -1,4 +1,4 @@
-package b.c.b.b;
+package com.google.android.material;
 
 /**
  * Integer identifiers for dimension resources, one field per name, in alphabetical order. The
